@@ -2,9 +2,9 @@ package com.galdavia.tanyajawabagamaislam.others;
 
 import android.net.Uri;
 
-import b.i.b.b_2;
+import androidx.core.content.FileProvider;
 
-public class ImageFileProvider extends b_2 {
+public class ImageFileProvider extends FileProvider {
     @Override
     public String getType(Uri uri) {
         // Every URI reports JPEG, whatever the file actually holds.
